@@ -58,9 +58,9 @@ public class mod_StairsTest
 		ItemStack dirtStairs = ModLoader.Craft(new int[] {dirt, 0, 0, dirt, dirt, 0, dirt, dirt, dirt});
 		ItemStack brickStairs = ModLoader.Craft(new int[] {brick, 0, 0, brick, brick, 0, brick, brick, brick});
 		assertEquals(4, dirtStairs.stackSize);
-		assertEquals("Dirt Stair", ModLoader.names.get(Block.blocksList[dirtStairs.itemID]));
+		assertEquals(mod_Stairs.stairCompactDirt.blockID, dirtStairs.itemID);
 		assertEquals(4, brickStairs.stackSize);
-		assertEquals("Brick Stair", ModLoader.names.get(Block.blocksList[brickStairs.itemID]));
+		assertEquals(mod_Stairs.stairCompactBrick.blockID, brickStairs.itemID);
 		assertNull(ModLoader.Craft(new int[] {dirt, 0, 0, dirt, dirt, 0, dirt, 0, dirt}));
 	}
 }
